@@ -1,0 +1,6 @@
+package com.amazon.tv.alexadestinationlib;
+
+public final class R {
+    private R() {
+    }
+}
